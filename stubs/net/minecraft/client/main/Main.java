@@ -1,0 +1,29 @@
+// Stand-in.
+// The game's part: loads the mod, posts the registration, builds the tabs named as arguments and registers the renderers.
+package net.minecraft.client.main;
+
+import net.mcreator.craftableflint.ThehHeroEnemyEntityMod;
+import net.mcreator.craftableflint.init.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class Main {
+	public static IEventBus load() {
+		IEventBus bus = BusBuilder.builder().build();
+		new ThehHeroEnemyEntityMod(bus);
+		bus.register(ThehHeroEnemyEntityModTabs.class);
+		bus.register(ThehHeroEnemyEntityModEntityRenderers.class);
+		bus.post(new DeferredRegister.RegisterEvent());
+		return bus;
+	}
+
+	public static void main(String[] args) {
+		IEventBus bus = load();
+		for (String arg : args)
+			System.out.println(arg + " " + bus.post(new BuildCreativeModeTabContentsEvent(arg.intern())).contents);
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.values().forEach(provider -> System.out.println(provider.create(new EntityRendererProvider.Context())));
+	}
+}
