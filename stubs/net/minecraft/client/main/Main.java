@@ -1,11 +1,11 @@
 // Stand-in.
-// The game's part: loads the mod, posts the registration, builds the tabs named as arguments and registers the renderers.
 package net.minecraft.client.main;
 
 import net.mcreator.craftableflint.ThehHeroEnemyEntityMod;
 import net.mcreator.craftableflint.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -14,8 +14,9 @@ public class Main {
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new ThehHeroEnemyEntityMod(bus);
-		bus.register(ThehHeroEnemyEntityModTabs.class);
-		bus.register(ThehHeroEnemyEntityModEntityRenderers.class);
+		for (Class<?> subscriber : new Class<?>[] { ThehHeroEnemyEntityModTabs.class, ThehHeroEnemyEntityModEntityRenderers.class })
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				bus.register(subscriber);
 		bus.post(new DeferredRegister.RegisterEvent());
 		return bus;
 	}

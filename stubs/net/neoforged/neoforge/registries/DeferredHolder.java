@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,6 +11,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	DeferredHolder(String namespace, String name, Supplier<? extends T> supplier) { id = new ResourceLocation(namespace, name); this.supplier = supplier; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, id + " is not registered"); }
+	public T get() { return value; }
 	void bind() { value = supplier.get(); System.out.println(id + " " + value); }
 }

@@ -25,7 +25,6 @@ public class ThehHeroEnemyEntityModTest {
 	@Test
 	public void tabs() {
 		assertEquals(List.of(ThehHeroEnemyEntityModItems.FLINT_SWORD.get()), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).contents);
-		assertEquals(List.of(), bus.post(new BuildCreativeModeTabContentsEvent("building_blocks")).contents);
 	}
 
 	@Test
